@@ -1,0 +1,72 @@
+package ca.taldetec.uss.rating.ws;
+
+import ca.taldetec.uss.rating.ws.xsd.GetPublicRatesRs;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://ws.rating.uss.taldetec.ca}return" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "getPublicRatesResponse")
+public class GetPublicRatesResponse {
+
+    // Named _return because return is a Java keyword. propOrder uses this field name, and the
+    // element on the wire is return.
+    @XmlElementRef(
+        name = "return",
+        namespace = "http://ws.rating.uss.taldetec.ca",
+        type = JAXBElement.class,
+        required = false
+    )
+    protected JAXBElement<GetPublicRatesRs> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link GetPublicRatesRs }{@code >}
+     *
+     */
+    public JAXBElement<GetPublicRatesRs> getReturn() {
+        // Null if the response carried no return element. A non-null wrapper may still hold a null
+        // value.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link GetPublicRatesRs }{@code >}
+     *
+     */
+    public void setReturn(JAXBElement<GetPublicRatesRs> value) {
+        // Stores the reference without copying.
+        this._return = value;
+    }
+}
