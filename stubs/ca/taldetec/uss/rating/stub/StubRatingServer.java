@@ -102,7 +102,7 @@ public class StubRatingServer implements USSRatingServicePortType {
 
     public GetRatesRs getRates(GetRatesRq request) {
         GetRatesRs response = RS.createGetRatesRs();
-        String error = credentials(request.getUserId(), request.getPassword(), request.getShipment());
+        String error = rateWithCredentials(request.getUserId(), request.getPassword(), request.getShipment());
         if (error != null) {
             response.setError(RS.createGetRatesRsError(error));
         } else {
@@ -124,7 +124,7 @@ public class StubRatingServer implements USSRatingServicePortType {
 
     public RateShipmentRs rateShipment(RateShipmentRq request) {
         RateShipmentRs response = RS.createRateShipmentRs();
-        String error = credentials(request.getUserId(), request.getPassword(), request.getShipment());
+        String error = rateWithCredentials(request.getUserId(), request.getPassword(), request.getShipment());
         if (error != null) {
             response.setError(RS.createRateShipmentRsError(error));
         } else {
@@ -151,7 +151,7 @@ public class StubRatingServer implements USSRatingServicePortType {
         return element == null || element.getValue() == null || element.getValue().trim().isEmpty();
     }
 
-    private static String credentials(JAXBElement<String> userId, JAXBElement<String> password, JAXBElement<Shipment> shipment) {
+    private static String rateWithCredentials(JAXBElement<String> userId, JAXBElement<String> password, JAXBElement<Shipment> shipment) {
         return missing(userId) || missing(password) ? "user_id and password are required" : rate(shipment);
     }
 

@@ -164,16 +164,19 @@ public class USSRatingServiceTest {
         assertRated(response.getGetRatesResult().get(0).getShipment().getValue(), "5.25", "12.60", "1.89", "3", "2.25");
     }
 
-    @Test
-    public void rateShipmentAnswersInProcessShipmentResult() {
+    private static Shipment rateShipment(Shipment shipment) {
         RateShipmentRq request = RS.createRateShipmentRq();
         request.setUserId(RS.createRateShipmentRqUserId("user"));
         request.setPassword(RS.createRateShipmentRqPassword("secret"));
-        request.setShipment(RS.createRateShipmentRqShipment(shipment("GND", "0.5", "4")));
+        request.setShipment(RS.createRateShipmentRqShipment(shipment));
         RateShipmentRs response = port.rateShipment(request);
-
         assertNull(response.getError());
-        assertRated(response.getProcessShipmentResult().getValue().getShipment().getValue(), "5", "6.25", "0.94", "1", "4");
+        return response.getProcessShipmentResult().getValue().getShipment().getValue();
+    }
+
+    @Test
+    public void rateShipmentAnswersInProcessShipmentResult() {
+        assertRated(rateShipment(shipment("GND", "0.5", "4")), "5", "6.25", "0.94", "1", "4");
     }
 
     @Test
@@ -190,21 +193,14 @@ public class USSRatingServiceTest {
         assertNotNull(refused.getError().getValue());
     }
 
-    // The binding rules that the operations rest on.
-
-    private static Shipment roundTrip(Shipment shipment) {
-        RateShipmentRq request = RS.createRateShipmentRq();
-        request.setUserId(RS.createRateShipmentRqUserId("user"));
-        request.setPassword(RS.createRateShipmentRqPassword("secret"));
-        request.setShipment(RS.createRateShipmentRqShipment(shipment));
-        return port.rateShipment(request).getProcessShipmentResult().getValue().getShipment().getValue();
-    }
+    // The binding rules that the operations rest on, through rateShipment, which sends the
+    // shipment back as it came.
 
     @Test
     public void anElementLeftOutIsNullWhileANilOneHoldsNull() {
         Shipment shipment = shipment("GND", "2");
         shipment.setDeliveryName(DTO.createShipmentDeliveryName(null));
-        Shipment back = roundTrip(shipment);
+        Shipment back = rateShipment(shipment);
 
         assertNotNull(back.getDeliveryName());
         assertNull(back.getDeliveryName().getValue());
@@ -238,7 +234,7 @@ public class USSRatingServiceTest {
         packageNum.setName(DTO.createPackageInfoNumName("length"));
         packageNum.setValue(DTO.createPackageInfoNumValue(new BigDecimal("30")));
         shipment.getPackages().get(0).getPackageInfoNum().add(packageNum);
-        Shipment back = roundTrip(shipment);
+        Shipment back = rateShipment(shipment);
 
         Proforma proformaBack = back.getProforma().getValue();
         assertEquals("SALE", proformaBack.getReasonForExport().getValue());
