@@ -44,7 +44,7 @@ public class IsResidentialRq {
 	 */
 	public void setConsigneeName(JAXBElement<String> value) {
 		// The reference is stored as given. Null removes the element from the output.
-		this.consigneeName = ((JAXBElement<String> ) value);
+		this.consigneeName = value;
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class IsResidentialRq {
 	 *     
 	 */
 	public void setPostalCode(JAXBElement<String> value) {
-		this.postalCode = ((JAXBElement<String> ) value);
+		this.postalCode = value;
 	}
 
 }
